@@ -1,0 +1,14 @@
+package J;
+
+/**
+ * Stand-in for the browser helper library's delegation service: the browser binds to it.
+ */
+public class e_2
+extends android.app.Service
+{
+  @Override
+  public android.os.IBinder onBind(android.content.Intent intent)
+  {
+    return new android.os.Binder();
+  }
+}

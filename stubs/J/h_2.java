@@ -5,8 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher activity: opens i(), the manifest's url, in
- * the browser.
+ * Stand-in for the browser helper library's launcher: opens i(), the manifest's url, in the browser.
  */
 public class h_2
 extends android.app.Activity

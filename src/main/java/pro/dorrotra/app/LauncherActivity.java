@@ -34,8 +34,8 @@ extends h_2
   
     // Lock to portrait only above API 26; older versions leave orientation unspecified.
     if (Build.VERSION.SDK_INT > 26)
-      this.setRequestedOrientation(12);
+      setRequestedOrientation(12);
     else
-      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 }

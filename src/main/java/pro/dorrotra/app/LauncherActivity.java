@@ -33,8 +33,8 @@ extends h_2
     super.onCreate(savedInstanceState);
   
     // Lock to portrait only above API 26; older versions leave orientation unspecified.
-    if (Build.VERSION.SDK_INT > 26)
-      setRequestedOrientation(12);
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     else
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
